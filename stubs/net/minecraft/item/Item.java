@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+	static final Map<Block, Item> blockItems = new HashMap<>();
+
+	public static Item func_150898_a(Block block) { return blockItems.get(block); }
+}
