@@ -20,7 +20,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public IBlockState func_176223_P() { return state; }
 
-	// What the renderer and physics read: not stood in.
 	public void func_149663_c(String name) {}
 	public void func_149672_a(SoundType sound) {}
 	public void func_149711_c(float hardness) {}

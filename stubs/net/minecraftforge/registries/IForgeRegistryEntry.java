@@ -2,8 +2,7 @@
 package net.minecraftforge.registries;
 
 public interface IForgeRegistryEntry<V> {
-
-	public abstract static class Impl<T> {
+	class Impl<T> {
 		public static String domain;
 		private String registryName;
 

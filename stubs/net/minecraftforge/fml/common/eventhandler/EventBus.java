@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraftforge.fml.common.eventhandler;
-
-public class EventBus {
-	public void register(Object target) {}
-}
