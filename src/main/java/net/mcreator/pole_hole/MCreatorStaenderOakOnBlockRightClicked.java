@@ -53,12 +53,12 @@ public class MCreatorStaenderOakOnBlockRightClicked extends Elementspole_hole.Mo
 		// only the Item, so stack size is ignored.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
 				.func_77973_b() == new ItemStack(Items.field_151055_y, 1).func_77973_b()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == MCreatorWoodenPole.block
-						.func_176223_P().func_177230_c() && world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z))
+				&& world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == MCreatorWoodenPole.block
+						.func_176223_P().func_177230_c() && world.func_180495_p(new BlockPos(x, y + 2, z))
 								.func_177230_c() != MCreatorWoodenPole.block.func_176223_P().func_177230_c()) {
 			{
 				// y+1 already holds a pole and y+2 does not, so the new pole goes on top.
-				BlockPos pos = new BlockPos((int) x, (int) (y + 2), (int) z);
+				BlockPos pos = new BlockPos(x, y + 2, z);
 				IBlockState blockstate = MCreatorWoodenPole.block.func_176223_P();
 				world.func_180501_a(pos, blockstate, 3);
 			}
@@ -67,11 +67,11 @@ public class MCreatorStaenderOakOnBlockRightClicked extends Elementspole_hole.Mo
 				((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151055_y, 1).func_77973_b(), -1, 1, null);
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
 				.func_77973_b() == new ItemStack(Items.field_151055_y, 1).func_77973_b()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != MCreatorWoodenPole.block
+				&& world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != MCreatorWoodenPole.block
 						.func_176223_P().func_177230_c()) {
 			{
 				// With no pole at y+1, the column starts there, whatever is at y+2.
-				BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
+				BlockPos pos = new BlockPos(x, y + 1, z);
 				IBlockState blockstate = MCreatorWoodenPole.block.func_176223_P();
 				world.func_180501_a(pos, blockstate, 3);
 			}
@@ -79,38 +79,38 @@ public class MCreatorStaenderOakOnBlockRightClicked extends Elementspole_hole.Mo
 				((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151055_y, 1).func_77973_b(), -1, 1, null);
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
 				.func_77973_b() != new ItemStack(Items.field_151055_y, 1).func_77973_b()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == MCreatorWoodenPole.block
-						.func_176223_P().func_177230_c() && world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z))
+				&& world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == MCreatorWoodenPole.block
+						.func_176223_P().func_177230_c() && world.func_180495_p(new BlockPos(x, y + 2, z))
 								.func_177230_c() == MCreatorWoodenPole.block.func_176223_P().func_177230_c()) {
 			{
 				// Removal goes top-down: y+2 is cleared first, so y+1 is never removed from under
 				// a pole.
-				BlockPos pos = new BlockPos((int) x, (int) (y + 2), (int) z);
+				BlockPos pos = new BlockPos(x, y + 2, z);
 				world.func_175698_g(pos);
 			}
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(Items.field_151055_y, 1));
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
 				.func_77973_b() != new ItemStack(Items.field_151055_y, 1).func_77973_b()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == MCreatorWoodenPole.block
-						.func_176223_P().func_177230_c() && world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z))
+				&& world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == MCreatorWoodenPole.block
+						.func_176223_P().func_177230_c() && world.func_180495_p(new BlockPos(x, y + 2, z))
 								.func_177230_c() != MCreatorWoodenPole.block.func_176223_P().func_177230_c()) {
 			{
 				// This is reached only when y+2 holds no pole, so removing y+1 leaves nothing
 				// above it.
-				BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
+				BlockPos pos = new BlockPos(x, y + 1, z);
 				world.func_175698_g(pos);
 			}
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(Items.field_151055_y, 1));
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
 				.func_77973_b() != new ItemStack(Items.field_151055_y, 1).func_77973_b()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != MCreatorWoodenPole.block
+				&& world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != MCreatorWoodenPole.block
 						.func_176223_P().func_177230_c()) {
 			{
 				// With no pole at y+1, this block itself becomes the MCreatorStoneBase block, and
 				// the player still receives one item.
-				BlockPos pos = new BlockPos((int) x, (int) (y), (int) z);
+				BlockPos pos = new BlockPos(x, y, z);
 				IBlockState blockstate = MCreatorStoneBase.block.func_176223_P();
 				world.func_180501_a(pos, blockstate, 3);
 			}
