@@ -52,7 +52,7 @@ public class MCreatorStaenderOakOnBlockRightClicked extends Elementspole_hole.Mo
 		// both y+1 and y+2, none applies, so the stack stays capped at two. The item test compares
 		// only the Item, so stack size is ignored.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(Items.field_151055_y, 1).func_77973_b()
+				.func_77973_b() == Items.field_151055_y
 				&& world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == MCreatorWoodenPole.block
 						.func_176223_P().func_177230_c() && world.func_180495_p(new BlockPos(x, y + 2, z))
 								.func_177230_c() != MCreatorWoodenPole.block.func_176223_P().func_177230_c()) {
@@ -64,9 +64,9 @@ public class MCreatorStaenderOakOnBlockRightClicked extends Elementspole_hole.Mo
 			}
 			// Only an EntityPlayer pays one item; any other entity places the pole without cost.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151055_y, 1).func_77973_b(), -1, 1, null);
+				((EntityPlayer)entity).field_71071_by.func_174925_a(Items.field_151055_y, -1, 1, null);
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(Items.field_151055_y, 1).func_77973_b()
+				.func_77973_b() == Items.field_151055_y
 				&& world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != MCreatorWoodenPole.block
 						.func_176223_P().func_177230_c()) {
 			{
@@ -76,9 +76,9 @@ public class MCreatorStaenderOakOnBlockRightClicked extends Elementspole_hole.Mo
 				world.func_180501_a(pos, blockstate, 3);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151055_y, 1).func_77973_b(), -1, 1, null);
+				((EntityPlayer)entity).field_71071_by.func_174925_a(Items.field_151055_y, -1, 1, null);
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() != new ItemStack(Items.field_151055_y, 1).func_77973_b()
+				.func_77973_b() != Items.field_151055_y
 				&& world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == MCreatorWoodenPole.block
 						.func_176223_P().func_177230_c() && world.func_180495_p(new BlockPos(x, y + 2, z))
 								.func_177230_c() == MCreatorWoodenPole.block.func_176223_P().func_177230_c()) {
@@ -91,7 +91,7 @@ public class MCreatorStaenderOakOnBlockRightClicked extends Elementspole_hole.Mo
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(Items.field_151055_y, 1));
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() != new ItemStack(Items.field_151055_y, 1).func_77973_b()
+				.func_77973_b() != Items.field_151055_y
 				&& world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == MCreatorWoodenPole.block
 						.func_176223_P().func_177230_c() && world.func_180495_p(new BlockPos(x, y + 2, z))
 								.func_177230_c() != MCreatorWoodenPole.block.func_176223_P().func_177230_c()) {
@@ -104,7 +104,7 @@ public class MCreatorStaenderOakOnBlockRightClicked extends Elementspole_hole.Mo
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(Items.field_151055_y, 1));
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() != new ItemStack(Items.field_151055_y, 1).func_77973_b()
+				.func_77973_b() != Items.field_151055_y
 				&& world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != MCreatorWoodenPole.block
 						.func_176223_P().func_177230_c()) {
 			{
