@@ -20,7 +20,7 @@ public class MCreatorStaenderOakOnBlockRightClicked extends Elementspole_hole.Mo
 
 	// Holding a stick stacks a pole on top (up to two high); otherwise the top pole is taken back,
 	// and with no pole left the block reverts to the stone base.
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Any missing key logs and returns before the world is touched. A value that is present
 		// but not an Integer instead throws at the casts below.
 		if (dependencies.get("entity") == null) {
